@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration, parsed by SnakeYAML.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.io.File;
@@ -17,6 +17,6 @@ public abstract class FileConfiguration {
     }
 
     public Object get(String path) {
-        return values.get(path);
+        return values == null ? null : values.get(path);
     }
 }
